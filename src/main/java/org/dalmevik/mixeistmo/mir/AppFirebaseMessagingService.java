@@ -1,0 +1,9 @@
+package org.dalmevik.mixeistmo.mir;
+
+import messaging.FirebaseMessagingServiceBase;
+
+/**
+ * Empty subclass giving this package its own concrete Firebase messaging service.
+ */
+public class AppFirebaseMessagingService extends FirebaseMessagingServiceBase {
+}
