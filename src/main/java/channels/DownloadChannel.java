@@ -1,0 +1,5 @@
+package channels;
+
+public class DownloadChannel {
+	public static final int id = 1;
+}

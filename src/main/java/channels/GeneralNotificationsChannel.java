@@ -1,0 +1,5 @@
+package channels;
+
+public class GeneralNotificationsChannel {
+	public static final int id = 2;
+}

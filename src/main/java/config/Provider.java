@@ -1,0 +1,5 @@
+package config;
+
+public enum Provider {
+	FIREBASE, FCBH_DIGEST, NONE
+}

@@ -1,0 +1,9 @@
+package fcbh;
+
+import appbase.ApplicationBase;
+import core.MessageHandler;
+
+public class FcbhMessageHandler implements MessageHandler {
+	public FcbhMessageHandler( ApplicationBase app ){
+	}
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+import core.JobFactory;
+
+public class JobFactoryImpl implements JobFactory {
+}
